@@ -14,8 +14,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Builds and registers the var orcl.testkit.tests/tests, a map from suite keyword to test cases.
  * Each case pairs Orc-like source text with an expected result. Expected results come in several
@@ -126,17 +124,13 @@ static{
  */
 public static void load(){
   ((IFn)(inNsVar.getRawRoot())).invoke(testsNsSymbol);
-  {
-  Object loadingFn = (new tests$loading__5569__auto____38());
-  
-  ((IFn)loadingFn).invoke();
-  }
+  new tests$loading__5569__auto____38().invoke();
   // The two symbols name different namespaces, so this branch always runs here.
-  if(!((Symbol)(testsNsSymbol)).equals(clojureCoreSymbol))
+  if(!testsNsSymbol.equals(clojureCoreSymbol))
     {
     try
       {
-      LockingTransaction.runInTransaction(((Callable)(new tests$fn__40())));
+      LockingTransaction.runInTransaction(new tests$fn__40());
       }
     catch(Exception e)
       {
@@ -146,21 +140,19 @@ public static void load(){
     }
     // The metadata records where the definition sits in the source file: line 3, column 1 of
     // tests.cljc.
-    Var testsVarRef = tests__init.testsVar;
-    
-    testsVarRef.setMeta((IPersistentMap)(testsVarMeta));
+    testsVar.setMeta((IPersistentMap)(testsVarMeta));
     
     // Keys are :stop-semantic, :combinators, :patterns, :data-structures, :comments, :arithmetic,
     // :prelude, :defs and :blocks. Block entries hold a source string, an empty vector, then zero
     // or more tuples. The final prelude "stop" case and the final block case carry no expected
     // values at all.
-    testsVarRef.bindRoot(RT.mapUniqueKeys(stopSemanticKey, combinatorCases, combinatorsKey, miscCases, patternsKey, RT.vector(patternCase1, patternCase2, patternCase3, Tuple.create("( [1,2,3] | [4,5] | [6] | [] ) >a:b:c> (a,b,c)", RT.set(Tuple.create(fourValue, fiveValue, PersistentList.EMPTY), patternInput)), patternCase4, patternCase5, patternCase6, patternCase7), dataStructuresKey, Tuple.create(Tuple.create("val empty = {.  .}\n      val one = {. x = 1 .}\n      val two = {. y = 3, z = true .}\n\n      empty\n      | one\n      | (one.x)\n      | (two.y)\n      | (two.z)", RT.set(xOneMap, oneValue, PersistentArrayMap.EMPTY, Boolean.TRUE, threeValue)), dataStructuresCase, Tuple.create("[1,2,3] | [1]:4:[6] | 1:5:8:[] | [] | [7]", RT.set(tupleSeven, PersistentList.EMPTY, tupleOneTwoThree, tupleOneFiveEight, tupleNested))), commentsKey, commentCase, arithmeticKey, arithmeticCases, preludeKey, RT.vector(trueAndOr, stringConcat, equalSeven, notEqualCase, lessCase, greaterCase, lessEqCase, parenCase, geCase, andFalse, orTrue, notTrue, eqBool, greaterTwo, lessSeven, tupleCase, listCase, ifCase, iftCase, valCase, valXCase, signalCase, Tuple.create("stop", PersistentVector.EMPTY), letCase, floorCase, ceilCase, sqrtCase), defsKey, defCases, blocksKey, RT.vector(Tuple.create("Coeffect(1) >x> x + 2", PersistentVector.EMPTY, tuple113), Tuple.create("Coeffect(4) >x>\n      (val y = 3\n       x + y)", PersistentVector.EMPTY, tuple447), Tuple.create("Coeffect(1) >(x, y)> x + y", PersistentVector.EMPTY, tupleXY), Tuple.create("Coeffect(1) >x> (Coeffect(2), x) >z> z", PersistentVector.EMPTY, Tuple.create(oneValue, aKeyword, PersistentVector.EMPTY), tupleKeywordNested), Tuple.create("val x = Coeffect(1) | Coeffect(2) x", PersistentVector.EMPTY, valCoeffectCase), Tuple.create("val (1, y) = Coeffect(1) | Coeffect(2)\n      y", PersistentVector.EMPTY, Tuple.create(twoValue, tuple24, PersistentVector.EMPTY), patternDefCase), Tuple.create("def foo(0) = 1\n      def foo((1, x)) = x\n      foo(Coeffect(1)) | foo(Coeffect(2)) | foo(Coeffect(3))", PersistentVector.EMPTY, tuple101, Tuple.create(twoValue, tuple22, PersistentVector.EMPTY), tuple3Nested), tailrec10000, tailrecY, tailrecYY, tailrecStop, tailrecVal, Tuple.create("def f(x)=if (x<:10000) then (stop|f(x+1)) else stop\n f(0)", PersistentVector.EMPTY))));
+    testsVar.bindRoot(RT.mapUniqueKeys(stopSemanticKey, combinatorCases, combinatorsKey, miscCases, patternsKey, RT.vector(patternCase1, patternCase2, patternCase3, Tuple.create("( [1,2,3] | [4,5] | [6] | [] ) >a:b:c> (a,b,c)", RT.set(Tuple.create(fourValue, fiveValue, PersistentList.EMPTY), patternInput)), patternCase4, patternCase5, patternCase6, patternCase7), dataStructuresKey, Tuple.create(Tuple.create("val empty = {.  .}\n      val one = {. x = 1 .}\n      val two = {. y = 3, z = true .}\n\n      empty\n      | one\n      | (one.x)\n      | (two.y)\n      | (two.z)", RT.set(xOneMap, oneValue, PersistentArrayMap.EMPTY, Boolean.TRUE, threeValue)), dataStructuresCase, Tuple.create("[1,2,3] | [1]:4:[6] | 1:5:8:[] | [] | [7]", RT.set(tupleSeven, PersistentList.EMPTY, tupleOneTwoThree, tupleOneFiveEight, tupleNested))), commentsKey, commentCase, arithmeticKey, arithmeticCases, preludeKey, RT.vector(trueAndOr, stringConcat, equalSeven, notEqualCase, lessCase, greaterCase, lessEqCase, parenCase, geCase, andFalse, orTrue, notTrue, eqBool, greaterTwo, lessSeven, tupleCase, listCase, ifCase, iftCase, valCase, valXCase, signalCase, Tuple.create("stop", PersistentVector.EMPTY), letCase, floorCase, ceilCase, sqrtCase), defsKey, defCases, blocksKey, RT.vector(Tuple.create("Coeffect(1) >x> x + 2", PersistentVector.EMPTY, tuple113), Tuple.create("Coeffect(4) >x>\n      (val y = 3\n       x + y)", PersistentVector.EMPTY, tuple447), Tuple.create("Coeffect(1) >(x, y)> x + y", PersistentVector.EMPTY, tupleXY), Tuple.create("Coeffect(1) >x> (Coeffect(2), x) >z> z", PersistentVector.EMPTY, Tuple.create(oneValue, aKeyword, PersistentVector.EMPTY), tupleKeywordNested), Tuple.create("val x = Coeffect(1) | Coeffect(2) x", PersistentVector.EMPTY, valCoeffectCase), Tuple.create("val (1, y) = Coeffect(1) | Coeffect(2)\n      y", PersistentVector.EMPTY, Tuple.create(twoValue, tuple24, PersistentVector.EMPTY), patternDefCase), Tuple.create("def foo(0) = 1\n      def foo((1, x)) = x\n      foo(Coeffect(1)) | foo(Coeffect(2)) | foo(Coeffect(3))", PersistentVector.EMPTY, tuple101, Tuple.create(twoValue, tuple22, PersistentVector.EMPTY), tuple3Nested), tailrec10000, tailrecY, tailrecYY, tailrecStop, tailrecVal, Tuple.create("def f(x)=if (x<:10000) then (stop|f(x+1)) else stop\n f(0)", PersistentVector.EMPTY))));
   }
 public static void __init0(){
-  inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-  testsNsSymbol = ((AFn)(Symbol.intern(null,"orcl.testkit.tests")));
-  clojureCoreSymbol = ((AFn)(Symbol.intern(null,"clojure.core")));
-  testsVar = ((Var)(RT.var("orcl.testkit.tests","tests")));
+  inNsVar = RT.var("clojure.core","in-ns");
+  testsNsSymbol = Symbol.intern(null,"orcl.testkit.tests");
+  clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+  testsVar = RT.var("orcl.testkit.tests","tests");
   testsVarMeta = ((AFn)(RT.map(RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "orcl/testkit/tests.cljc")));
   stopSemanticKey = RT.keyword(null, "stop-semantic");
   // Integer expectations are boxed Longs and shared across many cases. The Doubles for 2**8, 5 /
