@@ -168,7 +168,7 @@ public static void __init0(){
   fourValue = 4L;
   // "stop ; 5 + 9" gives 14 because stop publishes nothing. The pubNums case expects 5, 4, 3, 2, 1
   // as an ordered tuple, not a set.
-  miscCases = ((AFn)(RT.vector(Tuple.create("2 | 3", PersistentHashSet.create(threeValue, twoValue)), Tuple.create("2 + 3 >x> x", fiveValue), Tuple.create("y <y< (4 | 6)", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L)))), Tuple.create("stop ; 5 + 9", Long.valueOf(14L)), Tuple.create("(Ift(b) >> 1 | Ift(~b) >> 0) <b< true", oneValue), Tuple.create("1 + ( 2 | 3 )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(Long.valueOf(4L), threeValue))), Tuple.create("def picknum() = x <x< ( 1 | 2 )\n      picknum()", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(oneValue, twoValue))), Tuple.create("def pubNums(Integer) :: Integer\n      def pubNums(n) = if(n :> 0) then (n | pubNums(n-1)) else stop\n      pubNums(5) >x> x", Tuple.create(Long.valueOf(5L), Long.valueOf(4L), Long.valueOf(3L), twoValue, oneValue)), Tuple.create("1 >> (if true then 2 else 3)", twoValue))));
+  miscCases = ((AFn)(RT.vector(Tuple.create("2 | 3", PersistentHashSet.create(threeValue, twoValue)), Tuple.create("2 + 3 >x> x", fiveValue), Tuple.create("y <y< (4 | 6)", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L)))), Tuple.create("stop ; 5 + 9", Long.valueOf(14L)), Tuple.create("(Ift(b) >> 1 | Ift(~b) >> 0) <b< true", oneValue), Tuple.create("1 + ( 2 | 3 )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, threeValue))), Tuple.create("def picknum() = x <x< ( 1 | 2 )\n      picknum()", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(oneValue, twoValue))), Tuple.create("def pubNums(Integer) :: Integer\n      def pubNums(n) = if(n :> 0) then (n | pubNums(n-1)) else stop\n      pubNums(5) >x> x", Tuple.create(fiveValue, fourValue, threeValue, twoValue, oneValue)), Tuple.create("1 >> (if true then 2 else 3)", twoValue))));
   patternsKey = RT.keyword(null, "patterns");
   patternCase1 = ((AFn)(Tuple.create("( (1,4) | (2,5) | (1,6) )  >(1,x)> x", PersistentHashSet.create(fourValue, Long.valueOf(6L)))));
   patternCase2 = ((AFn)(Tuple.create("x <(1,x)<  ( (2,5) | (1,4) | (1,6) )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L))))));
@@ -188,7 +188,7 @@ public static void __init0(){
   // When two records are combined with +, the right operand wins on shared keys, and nested
   // records are replaced whole. For example, c.x = 2, d = {x=3, y=4, z=5} and e.x = {y=6, z=7}.
   // Together with a.x = 0, b.y = 1, e.y = 8 and e.z = 9, the expected set is exactly 0 through 9.
-  dataStructuresCase = ((AFn)(Tuple.create("val a = {. x = 0 .} + {.  .}\n      val b = {.  .} + {. y = 1 .}\n      val c = {. x = 10 .} + {. x = 2 .}\n      val d = {. x = 11, y = 4 .} + {. z = 5, x = 3 .}\n      val e = {. x = {. y = 12 .}, z = 13 .} + {. x = {. y = 6, z = 7 .}, y = 8, z = 9 .}\n\n      a.x | b.y | c.x | d.x | d.y | d.z | e.x.y | e.x.z | e.y | e.z", PersistentHashSet.create(Long.valueOf(0L), Long.valueOf(7L), oneValue, fourValue, Long.valueOf(6L), Long.valueOf(3L), twoValue, Long.valueOf(9L), fiveValue, Long.valueOf(8L)))));
+  dataStructuresCase = ((AFn)(Tuple.create("val a = {. x = 0 .} + {.  .}\n      val b = {.  .} + {. y = 1 .}\n      val c = {. x = 10 .} + {. x = 2 .}\n      val d = {. x = 11, y = 4 .} + {. z = 5, x = 3 .}\n      val e = {. x = {. y = 12 .}, z = 13 .} + {. x = {. y = 6, z = 7 .}, y = 8, z = 9 .}\n\n      a.x | b.y | c.x | d.x | d.y | d.z | e.x.y | e.x.z | e.y | e.z", PersistentHashSet.create(Long.valueOf(0L), Long.valueOf(7L), oneValue, fourValue, Long.valueOf(6L), threeValue, twoValue, Long.valueOf(9L), fiveValue, Long.valueOf(8L)))));
   tupleSeven = ((AFn)(Tuple.create(Long.valueOf(7L))));
   tupleOneTwoThree = ((AFn)(Tuple.create(oneValue, twoValue, threeValue)));
   tupleOneFiveEight = ((AFn)(Tuple.create(oneValue, fiveValue, Long.valueOf(8L))));
@@ -200,7 +200,7 @@ public static void __init0(){
   }
 public static void __init1(){
   // (95 + 4 + 1) * 21 = 100 * 21 = 2100. Also, 15 % 4 = 3.
-  arithmeticCases = ((AFn)(RT.vector(Tuple.create("1 + 2", threeValue), Tuple.create("7 * 3", Long.valueOf(21L)), Tuple.create("30 / 6", fiveValue), Tuple.create("5 - 4", Long.valueOf(1L)), Tuple.create("(95 + 4 + 1) * 21", Long.valueOf(2100L)), Tuple.create("23 = 20 + 3", Boolean.TRUE), Tuple.create("(7 >= 2 + 4)", Boolean.TRUE), Tuple.create("15 % 4", Long.valueOf(3L)), Tuple.create("2**8", Double.valueOf(256.0)), Tuple.create("5 / 2.0", Double.valueOf(2.5)), Tuple.create("-(29)", Long.valueOf(-29L)), Tuple.create("(+)(4,5)", Long.valueOf(9L)))));
+  arithmeticCases = ((AFn)(RT.vector(Tuple.create("1 + 2", threeValue), Tuple.create("7 * 3", Long.valueOf(21L)), Tuple.create("30 / 6", fiveValue), Tuple.create("5 - 4", oneValue), Tuple.create("(95 + 4 + 1) * 21", Long.valueOf(2100L)), Tuple.create("23 = 20 + 3", Boolean.TRUE), Tuple.create("(7 >= 2 + 4)", Boolean.TRUE), Tuple.create("15 % 4", threeValue), Tuple.create("2**8", Double.valueOf(256.0)), Tuple.create("5 / 2.0", Double.valueOf(2.5)), Tuple.create("-(29)", Long.valueOf(-29L)), Tuple.create("(+)(4,5)", Long.valueOf(9L)))));
   preludeKey = RT.keyword(null, "prelude");
   trueAndOr = ((AFn)(Tuple.create("true && (true || false)", Boolean.TRUE)));
   stringConcat = ((AFn)(Tuple.create("\"All your \" + \"base are \" + \"belong to us\"", "All your base are belong to us")));
@@ -221,7 +221,7 @@ public static void __init1(){
   listCase = ((AFn)(Tuple.create("[8, 9, 10]", Tuple.create(Tuple.create(Long.valueOf(8L), Long.valueOf(9L), Long.valueOf(10L))))));
   ifCase = ((AFn)(Tuple.create("if false then 7 else 8", Long.valueOf(8L))));
   iftCase = ((AFn)(Tuple.create("val b = true\n      Ift(b) >> \"true\" | Iff(b) >> \"false\"", "true")));
-  valCase = ((AFn)(Tuple.create("val n = 5\n      if n :> 0 then n-1 else n+1", Long.valueOf(4L))));
+  valCase = ((AFn)(Tuple.create("val n = 5\n      if n :> 0 then n-1 else n+1", fourValue)));
   valXCase = ((AFn)(Tuple.create("val x = 22\n      x", Long.valueOf(22L))));
   // A bare signal is expected as the keyword :signal, not as a Boolean.
   signalCase = ((AFn)(Tuple.create("signal", RT.keyword(null, "signal"))));
