@@ -30,16 +30,16 @@ public static Keyword stopSemanticKey;
 public static Object oneValue;
 public static Object threeValue;
 public static Object twoValue;
-public static AFn combinatorCases;
+public static AFn stopSemanticCases;
 public static Keyword combinatorsKey;
 public static Object fiveValue;
 public static Object fourValue;
-public static AFn miscCases;
+public static AFn combinatorCases;
 public static Keyword patternsKey;
 public static AFn patternCase1;
 public static AFn patternCase2;
 public static AFn patternCase3;
-public static AFn patternInput;
+public static AFn listPatternResult;
 public static AFn patternCase4;
 public static AFn patternCase5;
 public static AFn patternCase6;
@@ -146,7 +146,7 @@ public static void load(){
     // :prelude, :defs and :blocks. Block entries hold a source string, an empty vector, then zero
     // or more tuples. The final prelude "stop" case and the final block case carry no expected
     // values at all.
-    testsVar.bindRoot(RT.mapUniqueKeys(stopSemanticKey, combinatorCases, combinatorsKey, miscCases, patternsKey, RT.vector(patternCase1, patternCase2, patternCase3, Tuple.create("( [1,2,3] | [4,5] | [6] | [] ) >a:b:c> (a,b,c)", RT.set(Tuple.create(fourValue, fiveValue, PersistentList.EMPTY), patternInput)), patternCase4, patternCase5, patternCase6, patternCase7), dataStructuresKey, Tuple.create(Tuple.create("val empty = {.  .}\n      val one = {. x = 1 .}\n      val two = {. y = 3, z = true .}\n\n      empty\n      | one\n      | (one.x)\n      | (two.y)\n      | (two.z)", RT.set(xOneMap, oneValue, PersistentArrayMap.EMPTY, Boolean.TRUE, threeValue)), dataStructuresCase, Tuple.create("[1,2,3] | [1]:4:[6] | 1:5:8:[] | [] | [7]", RT.set(tupleSeven, PersistentList.EMPTY, tupleOneTwoThree, tupleOneFiveEight, tupleNested))), commentsKey, commentCase, arithmeticKey, arithmeticCases, preludeKey, RT.vector(trueAndOr, stringConcat, equalSeven, notEqualCase, lessCase, greaterCase, lessEqCase, parenCase, geCase, andFalse, orTrue, notTrue, eqBool, greaterTwo, lessSeven, tupleCase, listCase, ifCase, iftCase, valCase, valXCase, signalCase, Tuple.create("stop", PersistentVector.EMPTY), letCase, floorCase, ceilCase, sqrtCase), defsKey, defCases, blocksKey, RT.vector(Tuple.create("Coeffect(1) >x> x + 2", PersistentVector.EMPTY, tuple113), Tuple.create("Coeffect(4) >x>\n      (val y = 3\n       x + y)", PersistentVector.EMPTY, tuple447), Tuple.create("Coeffect(1) >(x, y)> x + y", PersistentVector.EMPTY, tupleXY), Tuple.create("Coeffect(1) >x> (Coeffect(2), x) >z> z", PersistentVector.EMPTY, Tuple.create(oneValue, aKeyword, PersistentVector.EMPTY), tupleKeywordNested), Tuple.create("val x = Coeffect(1) | Coeffect(2) x", PersistentVector.EMPTY, valCoeffectCase), Tuple.create("val (1, y) = Coeffect(1) | Coeffect(2)\n      y", PersistentVector.EMPTY, Tuple.create(twoValue, tuple24, PersistentVector.EMPTY), patternDefCase), Tuple.create("def foo(0) = 1\n      def foo((1, x)) = x\n      foo(Coeffect(1)) | foo(Coeffect(2)) | foo(Coeffect(3))", PersistentVector.EMPTY, tuple101, Tuple.create(twoValue, tuple22, PersistentVector.EMPTY), tuple3Nested), tailrec10000, tailrecY, tailrecYY, tailrecStop, tailrecVal, Tuple.create("def f(x)=if (x<:10000) then (stop|f(x+1)) else stop\n f(0)", PersistentVector.EMPTY))));
+    testsVar.bindRoot(RT.mapUniqueKeys(stopSemanticKey, stopSemanticCases, combinatorsKey, combinatorCases, patternsKey, RT.vector(patternCase1, patternCase2, patternCase3, Tuple.create("( [1,2,3] | [4,5] | [6] | [] ) >a:b:c> (a,b,c)", RT.set(Tuple.create(fourValue, fiveValue, PersistentList.EMPTY), listPatternResult)), patternCase4, patternCase5, patternCase6, patternCase7), dataStructuresKey, Tuple.create(Tuple.create("val empty = {.  .}\n      val one = {. x = 1 .}\n      val two = {. y = 3, z = true .}\n\n      empty\n      | one\n      | (one.x)\n      | (two.y)\n      | (two.z)", RT.set(xOneMap, oneValue, PersistentArrayMap.EMPTY, Boolean.TRUE, threeValue)), dataStructuresCase, Tuple.create("[1,2,3] | [1]:4:[6] | 1:5:8:[] | [] | [7]", RT.set(tupleSeven, PersistentList.EMPTY, tupleOneTwoThree, tupleOneFiveEight, tupleNested))), commentsKey, commentCase, arithmeticKey, arithmeticCases, preludeKey, RT.vector(trueAndOr, stringConcat, equalSeven, notEqualCase, lessCase, greaterCase, lessEqCase, parenCase, geCase, andFalse, orTrue, notTrue, eqBool, greaterTwo, lessSeven, tupleCase, listCase, ifCase, iftCase, valCase, valXCase, signalCase, Tuple.create("stop", PersistentVector.EMPTY), letCase, floorCase, ceilCase, sqrtCase), defsKey, defCases, blocksKey, RT.vector(Tuple.create("Coeffect(1) >x> x + 2", PersistentVector.EMPTY, tuple113), Tuple.create("Coeffect(4) >x>\n      (val y = 3\n       x + y)", PersistentVector.EMPTY, tuple447), Tuple.create("Coeffect(1) >(x, y)> x + y", PersistentVector.EMPTY, tupleXY), Tuple.create("Coeffect(1) >x> (Coeffect(2), x) >z> z", PersistentVector.EMPTY, Tuple.create(oneValue, aKeyword, PersistentVector.EMPTY), tupleKeywordNested), Tuple.create("val x = Coeffect(1) | Coeffect(2) x", PersistentVector.EMPTY, valCoeffectCase), Tuple.create("val (1, y) = Coeffect(1) | Coeffect(2)\n      y", PersistentVector.EMPTY, Tuple.create(twoValue, tuple24, PersistentVector.EMPTY), patternDefCase), Tuple.create("def foo(0) = 1\n      def foo((1, x)) = x\n      foo(Coeffect(1)) | foo(Coeffect(2)) | foo(Coeffect(3))", PersistentVector.EMPTY, tuple101, Tuple.create(twoValue, tuple22, PersistentVector.EMPTY), tuple3Nested), tailrec10000, tailrecY, tailrecYY, tailrecStop, tailrecVal, Tuple.create("def f(x)=if (x<:10000) then (stop|f(x+1)) else stop\n f(0)", PersistentVector.EMPTY))));
   }
 public static void __init0(){
   inNsVar = RT.var("clojure.core","in-ns");
@@ -162,22 +162,22 @@ public static void __init0(){
   twoValue = 2L;
   // A ';' branch runs only when its left side publishes nothing. "((1 >> stop) | stop); 3"
   // therefore yields 3, while "((1 | stop) | stop); 3" yields 1.
-  combinatorCases = ((AFn)(Tuple.create(Tuple.create("((1 | stop) | stop); 3", oneValue), Tuple.create("((1 >> stop) | stop); 3", threeValue), Tuple.create("(1 << stop); 3", oneValue), Tuple.create("(stop << 1); 3", threeValue), Tuple.create("(1 | stop) >> 2", twoValue))));
+  stopSemanticCases = ((AFn)(Tuple.create(Tuple.create("((1 | stop) | stop); 3", oneValue), Tuple.create("((1 >> stop) | stop); 3", threeValue), Tuple.create("(1 << stop); 3", oneValue), Tuple.create("(stop << 1); 3", threeValue), Tuple.create("(1 | stop) >> 2", twoValue))));
   combinatorsKey = RT.keyword(null, "combinators");
   fiveValue = 5L;
   fourValue = 4L;
   // "stop ; 5 + 9" gives 14 because stop publishes nothing. The pubNums case expects 5, 4, 3, 2, 1
   // as an ordered tuple, not a set.
-  miscCases = ((AFn)(RT.vector(Tuple.create("2 | 3", PersistentHashSet.create(threeValue, twoValue)), Tuple.create("2 + 3 >x> x", fiveValue), Tuple.create("y <y< (4 | 6)", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L)))), Tuple.create("stop ; 5 + 9", Long.valueOf(14L)), Tuple.create("(Ift(b) >> 1 | Ift(~b) >> 0) <b< true", oneValue), Tuple.create("1 + ( 2 | 3 )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, threeValue))), Tuple.create("def picknum() = x <x< ( 1 | 2 )\n      picknum()", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(oneValue, twoValue))), Tuple.create("def pubNums(Integer) :: Integer\n      def pubNums(n) = if(n :> 0) then (n | pubNums(n-1)) else stop\n      pubNums(5) >x> x", Tuple.create(fiveValue, fourValue, threeValue, twoValue, oneValue)), Tuple.create("1 >> (if true then 2 else 3)", twoValue))));
+  combinatorCases = ((AFn)(RT.vector(Tuple.create("2 | 3", PersistentHashSet.create(threeValue, twoValue)), Tuple.create("2 + 3 >x> x", fiveValue), Tuple.create("y <y< (4 | 6)", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L)))), Tuple.create("stop ; 5 + 9", Long.valueOf(14L)), Tuple.create("(Ift(b) >> 1 | Ift(~b) >> 0) <b< true", oneValue), Tuple.create("1 + ( 2 | 3 )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, threeValue))), Tuple.create("def picknum() = x <x< ( 1 | 2 )\n      picknum()", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(oneValue, twoValue))), Tuple.create("def pubNums(Integer) :: Integer\n      def pubNums(n) = if(n :> 0) then (n | pubNums(n-1)) else stop\n      pubNums(5) >x> x", Tuple.create(fiveValue, fourValue, threeValue, twoValue, oneValue)), Tuple.create("1 >> (if true then 2 else 3)", twoValue))));
   patternsKey = RT.keyword(null, "patterns");
   patternCase1 = ((AFn)(Tuple.create("( (1,4) | (2,5) | (1,6) )  >(1,x)> x", PersistentHashSet.create(fourValue, Long.valueOf(6L)))));
   patternCase2 = ((AFn)(Tuple.create("x <(1,x)<  ( (2,5) | (1,4) | (1,6) )", RT.map(RT.keyword("orcl.testkit.tests", "one-of"), PersistentHashSet.create(fourValue, Long.valueOf(6L))))));
   // The pattern (x,y) matches only the 2-tuples. (1,2) becomes (2,1) and (5,6) becomes (6,5); the
   // 3-tuples produce nothing.
   patternCase3 = ((AFn)(Tuple.create("( (1,2) | (1,2,3) | (5,6) | (5,6,7) ) >(x,y)> (y,x)", PersistentHashSet.create(Tuple.create(Long.valueOf(6L), fiveValue), Tuple.create(twoValue, oneValue)))));
-  // This input pairs with the "[1,2,3] | [4,5] | [6] | []" case. Only the 3-element and 2-element
+  // This result belongs to the "[1,2,3] | [4,5] | [6] | []" case. Only the 3-element and 2-element
   // lists fit a:b:c, giving (1,2,[3]) and (4,5,[]).
-  patternInput = ((AFn)(Tuple.create(oneValue, twoValue, Tuple.create(threeValue))));
+  listPatternResult = ((AFn)(Tuple.create(oneValue, twoValue, Tuple.create(threeValue))));
   patternCase4 = ((AFn)(Tuple.create("[1,2,3,4] >a:t> t >b:c:u> (u,c,b,a)", Tuple.create(Tuple.create(Tuple.create(fourValue), threeValue, twoValue, oneValue)))));
   patternCase5 = ((AFn)(Tuple.create("(-1 >-1> \"ISuccess\" ; \"Fail\")\n     |(-2.3 >-2.3> \"FSuccess\" ; \"Fail\")", PersistentHashSet.create("FSuccess", "ISuccess"))));
   patternCase6 = ((AFn)(Tuple.create("( (1,(2,3)) | (4,(5,6)) ) >(a,(b,c) as d)> (a,b,c,d)", PersistentHashSet.create(Tuple.create(fourValue, fiveValue, Long.valueOf(6L), Tuple.create(fiveValue, Long.valueOf(6L))), Tuple.create(oneValue, twoValue, threeValue, Tuple.create(twoValue, threeValue))))));
